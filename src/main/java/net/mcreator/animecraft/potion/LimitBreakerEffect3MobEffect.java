@@ -1,0 +1,28 @@
+package net.mcreator.animecraft.potion;
+
+import net.mcreator.animecraft.procedures.Limitbreaker3activetickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Tier three limit breaker; its behaviour lives entirely in its procedure.
+ */
+public class LimitBreakerEffect3MobEffect extends MobEffect {
+	public LimitBreakerEffect3MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -205);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Limitbreaker3activetickProcedure.execute(entity);
+	}
+
+	/**
+	 * Always true, so the tier three procedure runs every tick the effect lasts.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

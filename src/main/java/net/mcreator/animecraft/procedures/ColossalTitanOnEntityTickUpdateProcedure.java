@@ -1,0 +1,9 @@
+package net.mcreator.animecraft.procedures;
+
+public class ColossalTitanOnEntityTickUpdateProcedure {
+	/**
+	 * Does nothing, so the tick hook has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.animecraft.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Enchants it with knockback 5 that if anyone hit with it, will be knocked back
+ */
+public class WindNichirinBladeLivingEntityIsHitWithToolProcedure {
+
+    public static void execute(ItemStack itemstack) {
+        // Adds Knockback V on every hit, with no check for an existing enchantment.
+        itemstack.m_41663_(Enchantments.f_44980_, 5);
+    }
+    
+}
