@@ -1,0 +1,5 @@
+/* Stand-in of the host (Minecraft, Forge, GeckoLib) for this mod: only what the mod calls. */
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}
