@@ -34,6 +34,7 @@ import net.mcreator.animecraft.item.WeebaniumItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -115,6 +116,10 @@ public class AnimecraftModItems {
 	public static final RegistryObject<Item> DRAGONS_HEART = block(AnimecraftModBlocks.DRAGONS_HEART);
 	public static final RegistryObject<Item> ANCIENT_STAFF = REGISTRY.register("ancient_staff", () -> new AncientStaffItem());
 	public static final RegistryObject<Item> MAGIC_BARRIER = block(AnimecraftModBlocks.MAGIC_BARRIER);
+	/**
+	 * A plain shield; LShieldDamageProcedure wears it while it blocks.
+	 */
+	public static final RegistryObject<Item> LEGENDARY_SHIELD = REGISTRY.register("legendary_shield", () -> new ShieldItem(new Item.Properties().m_41503_(336)));
 
 	/**
 	 * Makes a plain BlockItem for the given block under the block's own path; the block must be

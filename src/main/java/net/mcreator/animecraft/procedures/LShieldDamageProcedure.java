@@ -1,10 +1,9 @@
 package net.mcreator.animecraft.procedures;
 
-import java.util.Random;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.animecraft.init.AnimecraftModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -44,14 +43,14 @@ public class LShieldDamageProcedure {
             ItemStack _setstack = (entity instanceof LivingEntity _entP ? _entP.m_21205_() : ItemStack.f_41583_);
             // Wear is 70% of the damage, truncated. 10 damage costs 7 durability, and anything
             // below 2 damage costs none. A true result means the stack just broke.
-            if (_setstack.m_41629_((int) (amount * 0.7), new Random(), null)) {
+            if (_setstack.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
                 // The broken shield is removed and its damage value reset.
                 _setstack.m_41774_(1);
                 _setstack.m_41721_(0);
             }
         } else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21254_()) && ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_()) == AnimecraftModItems.LEGENDARY_SHIELD.get()) {
             ItemStack _setstack = (entity instanceof LivingEntity _entP ? _entP.m_21206_() : ItemStack.f_41583_);
-            if (_setstack.m_41629_((int) (amount * 0.7), new Random(), null)) {
+            if (_setstack.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
                 _setstack.m_41774_(1);
                 _setstack.m_41721_(0);
             }

@@ -1,0 +1,48 @@
+package net.mcreator.animecraft.item;
+
+import net.mcreator.animecraft.entity.PeircingShotProjEntity;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Held like a bow; releasing it fires a PEIRCING_SHOT_PROJ.
+ */
+public class ExplosionPeircingShotItem extends Item {
+	public ExplosionPeircingShotItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	/**
+	 * Fires on release, on the server only, with power 1, damage 5 and knockback 5.
+	 */
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			PeircingShotProjEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.animecraft.item;
+
+import net.mcreator.animecraft.entity.FlamethrowerProjEntity;
+import net.mcreator.animecraft.procedures.HalfColdHalfHotFlamethrowerItemInHandTickProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Held like a bow; releasing it fires a FLAMETHROWER_PROJ. While selected in the hotbar it runs
+ * its in-hand tick procedure.
+ */
+public class HalfColdHalfHotFlamethrowerItem extends Item {
+	public HalfColdHalfHotFlamethrowerItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	/**
+	 * Fires on release, on the server only, with power 1, damage 5 and knockback 5.
+	 */
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			FlamethrowerProjEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		}
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HalfColdHalfHotFlamethrowerItemInHandTickProcedure.execute(entity);
+	}
+}

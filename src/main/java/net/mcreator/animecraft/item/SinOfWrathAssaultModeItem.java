@@ -1,0 +1,25 @@
+package net.mcreator.animecraft.item;
+
+import net.mcreator.animecraft.procedures.SinOfWrathAssaultModeRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click runs SinOfWrathAssaultModeRightclickedProcedure.
+ */
+public class SinOfWrathAssaultModeItem extends Item {
+	public SinOfWrathAssaultModeItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SinOfWrathAssaultModeRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
