@@ -9,6 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.animecraft.init.AnimecraftModBlockEntities;
+import net.mcreator.animecraft.init.AnimecraftModBlocks;
+import net.mcreator.animecraft.init.AnimecraftModEntities;
+import net.mcreator.animecraft.init.AnimecraftModFeatures;
+import net.mcreator.animecraft.init.AnimecraftModItems;
+import net.mcreator.animecraft.init.AnimecraftModMenus;
+import net.mcreator.animecraft.init.AnimecraftModMobEffects;
+import net.mcreator.animecraft.init.AnimecraftModParticleTypes;
+import net.mcreator.animecraft.init.AnimecraftModPotions;
+import net.mcreator.animecraft.init.AnimecraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +39,16 @@ public class AnimecraftMod {
 	public AnimecraftMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AnimecraftModBlocks.REGISTRY.register(bus);
+		AnimecraftModBlockEntities.REGISTRY.register(bus);
+		AnimecraftModItems.REGISTRY.register(bus);
+		AnimecraftModEntities.REGISTRY.register(bus);
+		AnimecraftModTabs.REGISTRY.register(bus);
+		AnimecraftModFeatures.REGISTRY.register(bus);
+		AnimecraftModMobEffects.REGISTRY.register(bus);
+		AnimecraftModPotions.REGISTRY.register(bus);
+		AnimecraftModParticleTypes.REGISTRY.register(bus);
+		AnimecraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,13 +4,24 @@ package net.minecraft.client;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The game client: its player, its level, the screen open and the packets it has yet to handle. */
+/**
+ * The game client: its player, its level, the screen open and the packets it has yet to handle; its
+ * window (GUI-scaled 427 x 240), font, options, keyboard, models, entity renderers and particles.
+ */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player */
@@ -19,6 +30,17 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
+	/** font */
+	public final Font f_91062_ = new Font();
+	/** options */
+	public final Options f_91066_ = new Options();
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	/** particleEngine */
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final Window window = new Window(427, 240);
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 	private final Queue<Runnable> packets = new ArrayDeque<>();
 
 	/** getInstance */
@@ -26,9 +48,26 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** setScreen */
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/** setScreen: the new screen is initialised at the window's GUI-scaled size */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/** A packet from the server, handled on the client's next tick (or drain). */
@@ -51,8 +90,24 @@ public class Minecraft {
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		handlePackets();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		if (f_91073_ != null)
 			f_91073_.tickEntities();
+		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * Draws one frame's GUI: the in-game overlay (Forge's RenderGuiEvent Pre and Post around it),
+	 * then the open screen with the mouse at the given point. Returns what was drawn.
+	 */
+	public GuiGraphics renderFrame(int mouseX, int mouseY, float partialTick) {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, partialTick)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, guiGraphics, partialTick));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		return guiGraphics;
 	}
 }

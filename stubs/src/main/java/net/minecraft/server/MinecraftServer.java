@@ -1,6 +1,8 @@
 /* Stand-in of the host (Minecraft, Forge, GeckoLib) for this mod: only what the mod calls. */
 package net.minecraft.server;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,13 +13,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.Supplier;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 /** The integrated server: its levels and players, ticked on its own thread. */
@@ -30,11 +36,35 @@ public class MinecraftServer {
 	});
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
+
+	/** Each profession's trades by level, as mods left them when the server started (the game's own are not listed here). */
+	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> villagerTrades = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		current = this;
+		loadVillagerTrades();
+	}
+
+	/** Forge, as the server is about to start: a VillagerTradesEvent for every profession there is. */
+	private void loadVillagerTrades() {
+		for (Field field : VillagerProfession.class.getFields()) {
+			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != VillagerProfession.class)
+				continue;
+			VillagerProfession profession;
+			try {
+				profession = (VillagerProfession) field.get(null);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+			Map<Integer, List<BasicItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			villagerTrades.put(profession, trades);
+		}
 	}
 
 	public static MinecraftServer current() {
@@ -62,12 +92,12 @@ public class MinecraftServer {
 		}
 	}
 
-	/** One game tick: the tick events around every level's entities. */
+	/** One game tick: the tick events around every level's tick. */
 	public void tick() {
 		execute(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 			for (ServerLevel level : levels.values())
-				level.tickEntities();
+				level.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 			tickCount++;
 		});
@@ -86,6 +116,11 @@ public class MinecraftServer {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	/** getTickCount */

@@ -50,9 +50,16 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
+		net.minecraft.sounds.SoundEvents.bootstrap();
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(client.f_91066_));
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(client.f_91061_));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		return mod;
 	}
 

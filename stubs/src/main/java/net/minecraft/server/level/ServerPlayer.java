@@ -2,9 +2,15 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	/** connection */
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private boolean disconnected;
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
@@ -16,8 +22,24 @@ public class ServerPlayer extends Player {
 		Minecraft.m_91087_().receive(() -> Minecraft.m_91087_().m_91152_(null));
 	}
 
+	/** onUpdateAbilities: the client's copy of this player takes on the abilities as they are now. */
+	@Override
+	public void m_6885_() {
+		boolean flying = m_150110_().f_35935_;
+		Minecraft.m_91087_().receive(() -> {
+			LocalPlayer client = Minecraft.m_91087_().f_91074_;
+			if (client != null && client.m_20148_().equals(m_20148_()))
+				client.m_150110_().f_35935_ = flying;
+		});
+	}
+
 	/** serverLevel */
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** hasDisconnected */
+	public boolean m_9232_() {
+		return disconnected;
 	}
 }

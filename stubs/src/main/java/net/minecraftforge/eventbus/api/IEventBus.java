@@ -5,13 +5,15 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /** An event bus: listeners are the @SubscribeEvent methods of registered classes (static) or objects (instance). */
 public class IEventBus {
-	private record Listener(Class<?> eventType, Type generic, Consumer<Event> call) {
+	private record Listener(EventPriority priority, Class<?> eventType, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -26,7 +28,7 @@ public class IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(method.getAnnotation(SubscribeEvent.class).priority(), method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (ReflectiveOperationException e) {
@@ -38,12 +40,14 @@ public class IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
+		listeners.add(new Listener(EventPriority.NORMAL, type, null, e -> listener.accept((T) e)));
 	}
 
 	/** Runs every listener of the event's type in registration order; true when the event was canceled. */
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
+		List<Listener> ordered = new ArrayList<>(listeners);
+		ordered.sort(Comparator.comparing(Listener::priority));
+		for (Listener listener : ordered) {
 			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.generic() != null && event instanceof GenericEvent<?> g && !listener.generic().equals(g.getGenericType()))

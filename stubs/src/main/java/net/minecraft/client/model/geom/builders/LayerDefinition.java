@@ -1,0 +1,26 @@
+/* Stand-in of the host (Minecraft, Forge, GeckoLib) for this mod: only what the mod calls. */
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** A mesh with the size of the texture it maps into. */
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	/** create */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	/** bakeRoot */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake(texWidth, texHeight);
+	}
+}

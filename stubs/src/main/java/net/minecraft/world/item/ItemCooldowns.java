@@ -1,0 +1,28 @@
+/* Stand-in of the host (Minecraft, Forge, GeckoLib) for this mod: only what the mod calls. */
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A player's item cooldowns: each item's end tick, counted by the player's ticks. */
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	/** isOnCooldown */
+	public boolean m_41519_(Item item) {
+		Integer end = cooldowns.get(item);
+		return end != null && end > tickCount;
+	}
+
+	/** tick */
+	public void m_41518_() {
+		tickCount++;
+		cooldowns.values().removeIf(end -> end <= tickCount);
+	}
+
+	/** addCooldown */
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, tickCount + ticks);
+	}
+}
