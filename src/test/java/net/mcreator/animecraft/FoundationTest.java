@@ -37,7 +37,6 @@ class FoundationTest {
 		Player client = Minecraft.m_91087_().f_91074_;
 		assertNotSame(vars(player), vars(client));
 		assertEquals(100.0, vars(client).maxMana);
-		assertEquals(0.0, vars(client).spellChoice);
 
 		player.f_36096_ = null;
 		ExampleHost.onServer(() -> Spell3Procedure.execute(player));

@@ -3,7 +3,7 @@ package net.minecraft.client;
 
 /**
  * Where the window's key events arrive. With a screen open, presses go to the screen; otherwise to
- * the key mappings (down, and one click per press). Releases always set the mapping up.
+ * the key mappings (down, and one click per press or held-key repeat). Releases always set the mapping up.
  */
 public class KeyboardHandler {
 	private final Minecraft minecraft;
@@ -22,10 +22,8 @@ public class KeyboardHandler {
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
 			return;
 		}
-		if (action == 1) {
-			KeyMapping.set(key, true);
-			KeyMapping.click(key);
-		}
+		KeyMapping.set(key, true);
+		KeyMapping.click(key);
 	}
 
 	/** charTyped: to the open screen */

@@ -13,14 +13,17 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /**
  * The game client: its player, its level, the screen open and the packets it has yet to handle; its
- * window (GUI-scaled 427 x 240), font, options, keyboard, models, entity renderers and particles.
+ * window (GUI-scaled 427 x 240), font, options, keyboard, models, entity, block entity and item
+ * renderers, and particles.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -41,6 +44,8 @@ public class Minecraft {
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final Queue<Runnable> packets = new ArrayDeque<>();
 
 	/** getInstance */
@@ -63,9 +68,22 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	/** setScreen: the new screen is initialised at the window's GUI-scaled size */
+	/** getBlockEntityRenderDispatcher */
+	public BlockEntityRenderDispatcher m_167982_() {
+		return blockEntityRenderDispatcher;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
+	}
+
+	/** setScreen: the old screen is removed; the new one is initialised at the window's GUI-scaled size */
 	public void m_91152_(Screen screen) {
+		Screen old = this.f_91080_;
 		this.f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}

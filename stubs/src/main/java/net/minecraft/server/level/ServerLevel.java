@@ -4,10 +4,14 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -72,7 +76,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * sendParticles: recorded; returns to how many players (those within 32 blocks) they were sent
+	 * sendParticles: recorded, and sent to each player within 32 blocks, whose client adds them to its
+	 * level; returns to how many players they were sent
 	 */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new ParticleRecord(type, x, y, z, count, xDist, yDist, zDist, speed));
@@ -80,10 +85,31 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : entities)
 			if (entity instanceof ServerPlayer player) {
 				double dx = player.m_20185_() - x, dy = player.m_20186_() - y, dz = player.m_20189_() - z;
-				if (dx * dx + dy * dy + dz * dz < 1024)
+				if (dx * dx + dy * dy + dz * dz < 1024) {
 					sent++;
+					Minecraft.m_91087_().receive(() -> handleParticles(player, type, x, y, z, count, xDist, yDist, zDist, speed));
+				}
 			}
 		return sent;
+	}
+
+	/**
+	 * The client's handling of the particles packet, on the client of that player: count 0 adds one
+	 * particle moving by speed times the spread; otherwise count particles, each placed at a gaussian
+	 * offset scaled by the spread, moving at gaussian speeds scaled by speed.
+	 */
+	private static void handleParticles(ServerPlayer player, ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		ClientLevel level = Minecraft.m_91087_().f_91073_;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (level == null || client == null || !client.m_20148_().equals(player.m_20148_()))
+			return;
+		RandomSource random = level.m_213780_();
+		if (count == 0) {
+			level.m_7106_(type, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+			return;
+		}
+		for (int i = 0; i < count; i++)
+			level.m_7106_(type, x + random.m_188583_() * xDist, y + random.m_188583_() * yDist, z + random.m_188583_() * zDist, random.m_188583_() * speed, random.m_188583_() * speed, random.m_188583_() * speed);
 	}
 
 	/** One tick of the level: its weather, its time, the block ticks that came due, then its entities. */

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -37,13 +38,21 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** useItemOn: the player uses the block the hit is on (unless sneaking with something in hand) */
+	/**
+	 * useItemOn: the player uses the block the hit is on (unless sneaking with something in hand); when the
+	 * block did nothing, the item in hand is used on it (useOn) unless it is cooling down
+	 */
 	public static InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		boolean skipBlock = player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_());
-		if (skipBlock)
+		if (!skipBlock) {
+			BlockState state = level.m_8055_(hit.m_82425_());
+			InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME)
+				return result;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		BlockState state = level.m_8055_(hit.m_82425_());
-		return state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 
 	/** Forge: the player swings the hand; the item in it hears onEntitySwing; true when the item canceled the swing */

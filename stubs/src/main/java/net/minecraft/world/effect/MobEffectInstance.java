@@ -37,9 +37,19 @@ public class MobEffectInstance {
 		this.showIcon = showIcon;
 	}
 
+	/** A copy, as a drunk potion gives its effects. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
 	/** getEffect */
 	public MobEffect m_19544_() {
 		return effect;
+	}
+
+	/** getDuration */
+	public int m_19557_() {
+		return duration;
 	}
 
 	/** getAmplifier */

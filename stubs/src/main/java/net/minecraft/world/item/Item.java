@@ -16,6 +16,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -69,6 +70,11 @@ public class Item implements ItemLike {
 			return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	/** useOn: the player used the item on a block that did nothing with it; nothing here until an item overrides it */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** getUseDuration: ticks an item can be used for before it is finished; 0 for an item not used over time */

@@ -1,13 +1,19 @@
 /* Stand-in of the host (Minecraft, Forge, GeckoLib) for this mod: only what the mod calls. */
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A stack: an item, a count and a tag (which holds the damage under "Damage", as the game keeps it). */
 public final class ItemStack {
@@ -121,6 +127,15 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
+	}
+
+	/** getTooltipLines: the item's name (its translation key), then the lines the item adds (appendHoverText) */
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
+		lines.add(Component.m_237115_((m_41720_() instanceof BlockItem ? "block." : "item.") + id.m_135827_() + "." + id.m_135815_()));
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		return lines;
 	}
 
 	@Override

@@ -25,6 +25,11 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, blockPos, false);
 	}
 
+	/** getDirection: the face of the block the hit met */
+	public Direction m_82434_() {
+		return direction;
+	}
+
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;

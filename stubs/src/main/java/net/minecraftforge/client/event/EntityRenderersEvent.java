@@ -6,9 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on the mod bus during client setup: layer definitions first, then entity renderers. */
@@ -20,10 +23,14 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 	}
 
-	/** Mods bind a renderer to each of their entity types; each renderer is built as it is bound. */
+	/** Mods bind a renderer to each of their entity and block entity types; each renderer is built as it is bound. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			Minecraft.m_91087_().m_91290_().register(entityType, entityRendererProvider);
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
+			Minecraft.m_91087_().m_167982_().register(blockEntityType, blockEntityRendererProvider);
 		}
 	}
 }

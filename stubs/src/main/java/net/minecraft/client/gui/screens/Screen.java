@@ -131,6 +131,10 @@ public class Screen {
 	public void m_86600_() {
 	}
 
+	/** removed: this screen was replaced or closed */
+	public void m_7861_() {
+	}
+
 	/** onClose */
 	public void m_7379_() {
 		f_96541_.m_91152_(null);

@@ -15,6 +15,9 @@ public class EntityModelSet {
 
 	public EntityModelSet() {
 		roots.put(ModelLayers.f_171162_, playerLayer());
+		// The player's armor layers: the same humanoid parts and pivots (no boxes either).
+		roots.put(ModelLayers.f_171164_, playerLayer());
+		roots.put(ModelLayers.f_171165_, playerLayer());
 	}
 
 	/** Where Forge's RegisterLayerDefinitions puts a mod's layer. */

@@ -84,6 +84,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
+	/** removed: the client's menu is removed for the player */
+	@Override
+	public void m_7861_() {
+		if (f_96541_.f_91074_ != null)
+			f_97732_.m_6877_(f_96541_.f_91074_);
+	}
+
 	/** getMenu */
 	@Override
 	public T m_6262_() {

@@ -1,0 +1,15 @@
+/* Stand-in of the host (Minecraft, Forge, GeckoLib) for this mod: only what the mod calls. */
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** A renderer that its layers draw on: its model and its texture. */
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	/** getModel */
+	M m_7200_();
+
+	/** getTextureLocation */
+	ResourceLocation m_5478_(T entity);
+}
