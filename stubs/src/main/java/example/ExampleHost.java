@@ -85,6 +85,11 @@ public class ExampleHost {
 		onServer(() -> player.m_5810_());
 	}
 
+	/** The player jumps (on the server, where the jump's events fire). */
+	public static void jump() {
+		onServer(() -> player.m_6135_());
+	}
+
 	/** Left click in the air with the main hand. */
 	public static void swing() {
 		onServer(() -> ServerPlayerGameMode.swing(player, InteractionHand.MAIN_HAND));
@@ -118,7 +123,7 @@ public class ExampleHost {
 		System.out.println("Loaded mod " + ModLoader.modId + " with " + ModLoader.SUBSCRIBERS.size() + " event subscribers");
 		if (args.length == 0)
 			args = new String[]{"tick", "20"};
-		// Each word is a player's action: tick N, hold ITEM_ID, use, release, swing, sneak, stand, key CODE, click N
+		// Each word is a player's action: tick N, hold ITEM_ID, use, release, swing, jump, sneak, stand, key CODE, click N
 		for (int i = 0; i < args.length; i++) {
 			String action = args[i];
 			switch (action) {
@@ -127,6 +132,7 @@ public class ExampleHost {
 				case "use" -> use(InteractionHand.MAIN_HAND);
 				case "release" -> release();
 				case "swing" -> swing();
+				case "jump" -> jump();
 				case "sneak" -> sneak(true);
 				case "stand" -> sneak(false);
 				case "key" -> pressKey(Integer.parseInt(args[++i]));

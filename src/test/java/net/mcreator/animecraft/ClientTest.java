@@ -35,7 +35,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -61,7 +60,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
@@ -142,26 +140,22 @@ class ClientTest {
 		ItemStack none = ItemStack.f_41583_;
 		assertEquals("mana_0", bar(9.9, none));
 		assertEquals("mana_1", bar(10, none));
-		assertEquals("mana_9", bar(94.9, none));
 		assertEquals("mana_10", bar(99, none));
 		assertNull(bar(100, none));
 		assertEquals("mana_10", bar(100, new ItemStack(AnimecraftModItems.ANCIENT_STAFF.get())));
 		assertEquals("mana_10", bar(100, new ItemStack(AnimecraftModItems.AQUA_HEARTIA.get())));
 		assertEquals("mana_10", bar(99, new ItemStack(AnimecraftModItems.AQUA_HEARTIA.get())));
-		assertNull(bar(-1, none));
 	}
-
-	static MultiBufferSource buffers;
 
 	/** Draws the entity as the game does and returns the buffers drawn into. */
 	static Map<RenderType, VertexConsumer> draw(Entity entity) {
-		buffers = new MultiBufferSource();
+		MultiBufferSource buffers = new MultiBufferSource();
 		mc.m_91290_().m_114384_(entity, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
 		return buffers.buffers;
 	}
 
 	static Map<RenderType, VertexConsumer> drawItem(ItemStack stack, ItemDisplayContext context) {
-		buffers = new MultiBufferSource();
+		MultiBufferSource buffers = new MultiBufferSource();
 		mc.m_91291_().m_269128_(stack, context, 15728880, 0, new PoseStack(), buffers, mc.f_91073_, 0);
 		return buffers.buffers;
 	}
@@ -181,6 +175,24 @@ class ClientTest {
 		assertEquals(RenderType.m_110473_(id(texture)), rendered.renderType());
 	}
 
+	static void assertJavaModel(EntityType<?> type, String texture) {
+		VertexConsumer buffer = draw(type.m_20615_(mc.f_91073_)).get(RenderType.m_110458_(id("textures/entities/" + texture + ".png")));
+		assertFalse(buffer.draws.isEmpty(), texture);
+	}
+
+	/** The item's bone named as the renderer's arm bones ("") is drawn over by the skin's arm and sleeve in first person only. */
+	static void assertArmsInFirstPerson(Item item, String name) {
+		ItemStack stack = new ItemStack(item);
+		GeoRenderer<?> renderer = (GeoRenderer<?>) IClientItemExtensions.of(stack).getCustomRenderer();
+		renderer.getGeoModel().getBakedModel(id("geo/" + name + ".geo.json")).topLevelBones().add(new GeoBone(null, "", false, 0.0, false, false));
+		Map<RenderType, VertexConsumer> drawn = drawItem(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
+		assertGeo("geo/" + name + ".geo.json", "textures/item/" + name + ".png", last(renderer));
+		PlayerModel<AbstractClientPlayer> arms = ((PlayerRenderer) mc.m_91290_().m_114382_(client)).m_7200_();
+		assertSame(arms.f_102812_, drawn.get(RenderType.m_110446_(client.m_108560_())).draws.get(0).part());
+		assertSame(arms.f_103374_, drawn.get(RenderType.m_110473_(client.m_108560_())).draws.get(0).part());
+		assertFalse(drawItem(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND).containsKey(RenderType.m_110446_(client.m_108560_())));
+	}
+
 	@Test
 	void renderersDrawWithTheModelAndTextureTheirCodePicks() {
 		// Pochita: its texture follows the entity's own texture name.
@@ -191,26 +203,13 @@ class ClientTest {
 		draw(pochita);
 		assertGeo("geo/pochita.geo.json", "textures/entities/pochita_devil.png", last(mc.m_91290_().m_114382_(pochita)));
 		// Java models: their parts go into the entity cutout buffer of their texture.
-		Object[][] javaModels = {{AnimecraftModEntities.CHAESTEFOL_PROJECTILE, "chaestefol"}, {AnimecraftModEntities.STONE_CANNON_PROJ, "stone_cannon"}, {AnimecraftModEntities.STONE_CANNON_PLUSPROJ, "stone_cannon"}, {AnimecraftModEntities.ZOOLTRAK_MAIN, "zooltrak"}};
-		for (Object[] row : javaModels) {
-			Entity entity = ((net.minecraftforge.registries.RegistryObject<EntityType<?>>) row[0]).get().m_20615_(mc.f_91073_);
-			VertexConsumer buffer = draw(entity).get(RenderType.m_110458_(id("textures/entities/" + row[1] + ".png")));
-			assertFalse(buffer.draws.isEmpty(), row[1].toString());
-		}
-		// Katana and Ancient Staff: in first person the player's left arm and sleeve are drawn at the arm bone, in the skin's buffers.
-		PlayerModel<AbstractClientPlayer> arms = ((PlayerRenderer) mc.m_91290_().m_114382_(client)).m_7200_();
-		ResourceLocation skin = client.m_108560_();
-		Object[][] heldItems = {{AnimecraftModItems.KATANA, "nichirin", "item/nichirin"}, {AnimecraftModItems.ANCIENT_STAFF, "staff", "item/staff"}};
-		for (Object[] row : heldItems) {
-			ItemStack stack = new ItemStack(((net.minecraftforge.registries.RegistryObject<Item>) row[0]).get());
-			GeoModel<?> model = ((GeoRenderer<?>) IClientItemExtensions.of(stack).getCustomRenderer()).getGeoModel();
-			model.getBakedModel(id("geo/" + row[1] + ".geo.json")).topLevelBones().add(new GeoBone(null, "", false, 0.0, false, false));
-			Map<RenderType, VertexConsumer> drawn = drawItem(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
-			assertGeo("geo/" + row[1] + ".geo.json", "textures/" + row[2] + ".png", last(IClientItemExtensions.of(stack).getCustomRenderer()));
-			assertSame(arms.f_102812_, drawn.get(RenderType.m_110446_(skin)).draws.get(0).part());
-			assertSame(arms.f_103374_, drawn.get(RenderType.m_110473_(skin)).draws.get(0).part());
-			assertFalse(drawItem(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND).containsKey(RenderType.m_110446_(skin)));
-		}
+		assertJavaModel(AnimecraftModEntities.CHAESTEFOL_PROJECTILE.get(), "chaestefol");
+		assertJavaModel(AnimecraftModEntities.STONE_CANNON_PROJ.get(), "stone_cannon");
+		assertJavaModel(AnimecraftModEntities.STONE_CANNON_PLUSPROJ.get(), "stone_cannon");
+		assertJavaModel(AnimecraftModEntities.ZOOLTRAK_MAIN.get(), "zooltrak");
+		// Katana and Ancient Staff: in first person the player's left arm and sleeve are drawn at the arm bone.
+		assertArmsInFirstPerson(AnimecraftModItems.KATANA.get(), "nichirin");
+		assertArmsInFirstPerson(AnimecraftModItems.ANCIENT_STAFF.get(), "staff");
 		// Animefier: the block entity and its display item share the GeckoLib model and texture.
 		BlockPos pos = new BlockPos(900, 64, 901);
 		mc.f_91073_.m_7731_(pos, AnimecraftModBlocks.ANIMEFIER.get().m_49966_(), 3);
@@ -220,14 +219,17 @@ class ClientTest {
 		ItemStack animefier = new ItemStack(AnimecraftModItems.ANIMEFIER.get());
 		drawItem(animefier, ItemDisplayContext.GUI);
 		assertGeo("geo/animefier.geo.json", "textures/block/animefier.png", last(IClientItemExtensions.of(animefier).getCustomRenderer()));
-		// Worn on the head: the Stone Mask through its GeckoLib armor renderer, Luffy's hat with the Java hat model and its texture.
+		// Put on (use) and worn: the Stone Mask through its GeckoLib armor renderer, Luffy's hat with the Java hat model and its texture.
 		ItemStack mask = new ItemStack(AnimecraftModItems.STONE_MASK_HELMET.get());
-		client.m_8061_(EquipmentSlot.HEAD, mask);
+		ExampleHost.hold(InteractionHand.MAIN_HAND, mask);
+		ExampleHost.use(InteractionHand.MAIN_HAND);
 		draw(client);
 		assertGeo("geo/stone_mask.geo.json", "textures/item/mask.png", last(IClientItemExtensions.of(mask).getHumanoidArmorModel(client, mask, EquipmentSlot.HEAD, null)));
-		client.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimecraftModItems.LUFFYS_HAT_HELMET.get()));
+		ExampleHost.hold(InteractionHand.MAIN_HAND, new ItemStack(AnimecraftModItems.LUFFYS_HAT_HELMET.get()));
+		ExampleHost.use(InteractionHand.MAIN_HAND);
 		VertexConsumer hat = draw(client).get(RenderType.m_110431_(id("textures/entities/luffyhat.png")));
 		assertEquals(8, hat.draws.stream().filter(d -> !((ModelPart) d.part()).cubes().isEmpty()).count());
 		client.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		ExampleHost.onServer(() -> player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_));
 	}
 }

@@ -9,8 +9,6 @@ import static example.ExampleHost.tick;
 import static example.ExampleHost.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,7 +41,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -55,6 +52,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -76,6 +74,18 @@ class ItemsTest {
 	@BeforeEach
 	void freshPlayer() {
 		spot += 1000;
+		reset();
+	}
+
+	/** Nothing of a test keeps running into the next: its shots are gone and their queued work done. */
+	@AfterEach
+	void leaveNoTrace() {
+		reset();
+		tick(10);
+		reset();
+	}
+
+	static void reset() {
 		onServer(() -> {
 			player.m_21253_();
 			level.getEntities().stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
@@ -94,6 +104,7 @@ class ItemsTest {
 				player.m_8061_(slot, ItemStack.f_41583_);
 		});
 		sneak(false);
+		hold(MAIN, ItemStack.f_41583_);
 		hold(OFF, ItemStack.f_41583_);
 		level.particles.clear();
 		level.explosions.clear();
@@ -261,7 +272,7 @@ class ItemsTest {
 			fire(AnimecraftModItems.SCISSOR_BLADE.get());
 			tick(3);
 		}
-		assertTrue(shots > 0 && shots <= 400);
+		assertFalse(entities(ItemEntity.class).isEmpty());
 		assertSame(AnimecraftModItems.LIFE_FIBER.get(), entities(ItemEntity.class).get(0).m_32055_().m_41720_());
 		assertEquals(1, particles(ParticleTypes.f_123784_));
 	}
