@@ -220,10 +220,10 @@ class ClientTest {
 		drawItem(animefier, ItemDisplayContext.GUI);
 		assertGeo("geo/animefier.geo.json", "textures/block/animefier.png", last(IClientItemExtensions.of(animefier).getCustomRenderer()));
 		// Put on (use) and worn: the Stone Mask through its GeckoLib armor renderer, Luffy's hat with the Java hat model and its texture.
-		ItemStack mask = new ItemStack(AnimecraftModItems.STONE_MASK_HELMET.get());
-		ExampleHost.hold(InteractionHand.MAIN_HAND, mask);
+		ExampleHost.hold(InteractionHand.MAIN_HAND, new ItemStack(AnimecraftModItems.STONE_MASK_HELMET.get()));
 		ExampleHost.use(InteractionHand.MAIN_HAND);
 		draw(client);
+		ItemStack mask = client.m_6844_(EquipmentSlot.HEAD);
 		assertGeo("geo/stone_mask.geo.json", "textures/item/mask.png", last(IClientItemExtensions.of(mask).getHumanoidArmorModel(client, mask, EquipmentSlot.HEAD, null)));
 		ExampleHost.hold(InteractionHand.MAIN_HAND, new ItemStack(AnimecraftModItems.LUFFYS_HAT_HELMET.get()));
 		ExampleHost.use(InteractionHand.MAIN_HAND);
