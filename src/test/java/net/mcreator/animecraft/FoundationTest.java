@@ -38,7 +38,7 @@ class FoundationTest {
 		assertNotSame(vars(player), vars(client));
 		assertEquals(100.0, vars(client).maxMana);
 
-		player.f_36096_ = null;
+		player.f_36096_ = new InventoryMenu();
 		ExampleHost.onServer(() -> Spell3Procedure.execute(player));
 		assertEquals(3.0, vars(player).spellChoice);
 		assertEquals(3.0, vars(client).spellChoice);

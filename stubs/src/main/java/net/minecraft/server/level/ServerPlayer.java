@@ -18,6 +18,8 @@ public class ServerPlayer extends Player {
 	/** closeContainer: the server closes the menu and tells the client to close its screen. */
 	@Override
 	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
 		super.m_6915_();
 		Minecraft.m_91087_().receive(() -> Minecraft.m_91087_().m_91152_(null));
 	}
