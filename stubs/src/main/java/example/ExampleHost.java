@@ -6,6 +6,8 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,6 +16,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -79,6 +83,11 @@ public class ExampleHost {
 		onServer(() -> ServerPlayerGameMode.useItem(player, player.m_9236_(), player.m_21120_(hand), hand));
 	}
 
+	/** Right click on the top of a block with the main hand: the block's use, else the item's use on it. */
+	public static void useOn(BlockPos pos) {
+		onServer(() -> ServerPlayerGameMode.useItemOn(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+	}
+
 	/** The player lets go of the use key while using an item. */
 	public static void release() {
 		clientPlayer().m_21253_();
@@ -123,13 +132,14 @@ public class ExampleHost {
 		System.out.println("Loaded mod " + ModLoader.modId + " with " + ModLoader.SUBSCRIBERS.size() + " event subscribers");
 		if (args.length == 0)
 			args = new String[]{"tick", "20"};
-		// Each word is a player's action: tick N, hold ITEM_ID, use, release, swing, jump, sneak, stand, key CODE, click N
+		// Each word is a player's action: tick N, hold ITEM_ID, use, useon X Y Z, release, swing, jump, sneak, stand, key CODE, click N
 		for (int i = 0; i < args.length; i++) {
 			String action = args[i];
 			switch (action) {
 				case "tick" -> tick(Integer.parseInt(args[++i]));
 				case "hold" -> hold(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[++i]))));
 				case "use" -> use(InteractionHand.MAIN_HAND);
+				case "useon" -> useOn(new BlockPos(Integer.parseInt(args[++i]), Integer.parseInt(args[++i]), Integer.parseInt(args[++i])));
 				case "release" -> release();
 				case "swing" -> swing();
 				case "jump" -> jump();

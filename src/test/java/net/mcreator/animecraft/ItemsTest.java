@@ -215,9 +215,9 @@ class ItemsTest {
 	void chaestefolSwingPlaysOneOfSevenAttacksThenClears() {
 		hold(MAIN, stack(AnimecraftModItems.CHAESTEFOL.get()));
 		swing();
-		assertTrue(player.m_21205_().m_41784_().m_128461_("geckoAnim").matches("animation\\.chaestefol\\.atttack[a-g]"));
+		assertTrue(anim(player.m_21205_()).matches("animation\\.chaestefol\\.atttack[a-g]"));
 		tick(5);
-		assertEquals("empty", player.m_21205_().m_41784_().m_128461_("geckoAnim"));
+		assertEquals("empty", anim(player.m_21205_()));
 	}
 
 	@Test
@@ -281,8 +281,9 @@ class ItemsTest {
 	void lifeFiberSpendsOneWearsTheArmourOutAndGivesItsFourEffects() {
 		Item fiber = AnimecraftModItems.LIFE_FIBER.get();
 		ready(fiber);
-		ItemStack hat = stack(AnimecraftModItems.LUFFYS_HAT_HELMET.get());
-		onServer(() -> player.m_8061_(EquipmentSlot.HEAD, hat));
+		hold(MAIN, stack(AnimecraftModItems.LUFFYS_HAT_HELMET.get()));
+		use(MAIN);
+		ItemStack hat = player.m_6844_(EquipmentSlot.HEAD);
 		hold(MAIN, new ItemStack(fiber, 2));
 		use(MAIN);
 		assertEquals(1, player.m_21205_().m_41613_());
@@ -504,7 +505,7 @@ class ItemsTest {
 		for (Item egg : List.of(AnimecraftModItems.LOSTVAYNE_CLONE_SPAWN_EGG.get(), AnimecraftModItems.POCHITA_SPAWN_EGG.get(), AnimecraftModItems.COLOSSAL_TITAN_SPAWN_EGG.get(),
 				AnimecraftModItems.WATER_BALL_SPAWN_EGG.get())) {
 			hold(MAIN, stack(egg));
-			onServer(() -> ServerPlayerGameMode.useItemOn(player, level, player.m_21205_(), MAIN, new BlockHitResult(Vec3.m_82539_(ground), Direction.UP, ground, false)));
+			ExampleHost.useOn(ground);
 			assertTrue(player.m_21205_().m_41619_());
 		}
 		List<Entity> mobs = level.getEntities().stream().filter(e -> !(e instanceof Player)).toList();

@@ -213,7 +213,7 @@ class WorldTest {
 		place(pos, AnimecraftModBlocks.ANIMEFIER.get());
 		ExampleHost.hold(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		ExampleHost.sneak(false);
-		ExampleHost.onServer(() -> ServerPlayerGameMode.useItemOn(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false)));
+		ExampleHost.useOn(pos);
 		return (AnimefierGUIMenu) player.f_36096_;
 	}
 
