@@ -37,11 +37,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: true, once for each press not consumed yet */
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -55,8 +50,4 @@ public class KeyMapping {
 		return keyCode == this.keyCode;
 	}
 
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
 }

@@ -53,11 +53,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** getEntityModels */
 	public EntityModelSet m_167973_() {
 		return entityModels;

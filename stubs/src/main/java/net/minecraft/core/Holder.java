@@ -17,11 +17,6 @@ public interface Holder<T> {
 			this.key = key;
 		}
 
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			return value;

@@ -58,24 +58,9 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	/** getCompound */
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	/** contains */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	/** copy */

@@ -31,7 +31,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	private CompoundTag persistentData;
 	private final Set<String> tags = new LinkedHashSet<>();
 	private int remainingFireTicks;
-	private boolean shiftKeyDown, sprinting, invisible, silent;
+	private boolean shiftKeyDown, sprinting, silent;
 	private DamageSources damageSources;
 	/** tickCount */
 	public int f_19797_;
@@ -272,24 +272,14 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.sprinting = sprinting;
 	}
 
-	/** isInvisible */
+	/** isInvisible: nothing makes a plain entity invisible here */
 	public boolean m_20145_() {
-		return invisible;
-	}
-
-	/** setInvisible */
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
+		return false;
 	}
 
 	/** setSilent */
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
 	}
 
 	/** addTag */

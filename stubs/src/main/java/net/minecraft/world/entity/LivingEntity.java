@@ -84,6 +84,12 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
+	/** isInvisible: while under Invisibility */
+	@Override
+	public boolean m_20145_() {
+		return m_21023_(MobEffects.f_19609_);
+	}
+
 	/** isBaby */
 	public boolean m_6162_() {
 		return false;

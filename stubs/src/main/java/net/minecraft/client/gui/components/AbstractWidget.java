@@ -79,11 +79,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	/** getWidth */
-	public int m_5711_() {
-		return width;
-	}
-
 	/** getHeight */
 	public int m_93694_() {
 		return height;

@@ -78,11 +78,6 @@ public class Screen {
 		return renderables;
 	}
 
-	/** getFocused */
-	public AbstractWidget m_7222_() {
-		return focused;
-	}
-
 	/** setFocused */
 	public void m_7522_(AbstractWidget widget) {
 		if (focused != null)
