@@ -274,7 +274,7 @@ class ItemsTest {
 		}
 		assertFalse(entities(ItemEntity.class).isEmpty());
 		assertSame(AnimecraftModItems.LIFE_FIBER.get(), entities(ItemEntity.class).get(0).m_32055_().m_41720_());
-		assertEquals(1, particles(ParticleTypes.f_123784_));
+		assertEquals((long) entities(ItemEntity.class).size(), particles(ParticleTypes.f_123784_));
 	}
 
 	@Test
