@@ -151,6 +151,8 @@ public class ExampleHost {
 			}
 			System.out.println("> " + action + "; screen: " + Minecraft.m_91087_().f_91080_);
 		}
+		Level level = server.m_129783_();
+		System.out.println("Level: " + level.getEntities().stream().map(e -> e.getClass().getSimpleName()).toList() + "; " + level.particles.size() + " particles, " + level.sounds.size() + " sounds, " + level.explosions.size() + " explosions asked for");
 		System.out.println("Ticked " + server.m_129921_() + " ticks; player variables (server): " + player.serializeCaps());
 		System.out.println("Player variables (client): " + clientPlayer().serializeCaps());
 	}
