@@ -22,11 +22,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		/** Binds the entry to its key. */
-		public void bindValue(T value) {
-			this.value = value;
-		}
-
 		@Override
 		public String toString() {
 			return "Reference{" + key + "=" + value + "}";

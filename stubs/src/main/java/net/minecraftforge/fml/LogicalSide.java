@@ -8,7 +8,4 @@ public enum LogicalSide {
 		return this == SERVER;
 	}
 
-	public boolean isClient() {
-		return this == CLIENT;
-	}
 }

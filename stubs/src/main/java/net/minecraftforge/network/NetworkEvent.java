@@ -35,8 +35,5 @@ public class NetworkEvent {
 			this.packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

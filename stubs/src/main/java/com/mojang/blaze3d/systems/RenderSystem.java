@@ -15,10 +15,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -43,18 +39,4 @@ public class RenderSystem {
 		depthMask = flag;
 	}
 
-	/** Whether blending is on now. */
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
-	/** Whether the depth test is on now. */
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
-	/** Whether depth writes are on now. */
-	public static boolean isDepthMaskEnabled() {
-		return depthMask;
-	}
 }

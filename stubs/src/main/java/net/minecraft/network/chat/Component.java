@@ -21,10 +21,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	/** The text, or the key of a translatable text. */
 	public String getString() {
 		return text;

@@ -29,10 +29,6 @@ public class GeoBone {
 		return name;
 	}
 
-	public GeoBone getParent() {
-		return parent;
-	}
-
 	/** The child bones, in order; add to this list to build a bone tree. */
 	public List<GeoBone> getChildBones() {
 		return children;
@@ -59,18 +55,6 @@ public class GeoBone {
 		return pivotZ;
 	}
 
-	public void setPivotX(float pivotX) {
-		this.pivotX = pivotX;
-	}
-
-	public void setPivotY(float pivotY) {
-		this.pivotY = pivotY;
-	}
-
-	public void setPivotZ(float pivotZ) {
-		this.pivotZ = pivotZ;
-	}
-
 	public float getPosX() {
 		return posX;
 	}
@@ -81,12 +65,6 @@ public class GeoBone {
 
 	public float getPosZ() {
 		return posZ;
-	}
-
-	public void updatePosition(float posX, float posY, float posZ) {
-		this.posX = posX;
-		this.posY = posY;
-		this.posZ = posZ;
 	}
 
 	public float getRotX() {
@@ -101,12 +79,6 @@ public class GeoBone {
 		return rotZ;
 	}
 
-	public void updateRotation(float rotX, float rotY, float rotZ) {
-		this.rotX = rotX;
-		this.rotY = rotY;
-		this.rotZ = rotZ;
-	}
-
 	public float getScaleX() {
 		return scaleX;
 	}
@@ -117,12 +89,6 @@ public class GeoBone {
 
 	public float getScaleZ() {
 		return scaleZ;
-	}
-
-	public void updateScale(float scaleX, float scaleY, float scaleZ) {
-		this.scaleX = scaleX;
-		this.scaleY = scaleY;
-		this.scaleZ = scaleZ;
 	}
 
 	@Override

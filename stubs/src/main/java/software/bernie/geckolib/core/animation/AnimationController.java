@@ -31,15 +31,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	/** The animation set last, or null when none was. */
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	/** Asks the handler what to play: CONTINUE with an animation set runs it, STOP stops the controller. */
 	public void process(AnimationState<T> state) {
 		PlayState result = stateHandler.handle(state.withController(this));

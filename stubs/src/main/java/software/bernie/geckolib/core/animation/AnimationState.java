@@ -23,10 +23,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return isMoving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;

@@ -28,10 +28,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return Collections.unmodifiableList(animationList);
-	}
-
 	/** One stage: the animation's name and whether it loops. */
 	public record Stage(String animationName, boolean loop) {
 	}
