@@ -32,7 +32,7 @@ public class ExampleHost {
 		ModLoader.load("net.mcreator.animecraft");
 		server = new MinecraftServer();
 		Minecraft client = Minecraft.m_91087_();
-		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91073_ = new ClientLevel();
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		client.f_91073_.m_7967_(client.f_91074_);
 		player = server.login();
@@ -75,10 +75,10 @@ public class ExampleHost {
 		onServer(() -> player.m_20260_(sneaking));
 	}
 
-	/** Right click with the hand: the client's use, then the server's. */
+	/** Right click with the hand: the client's use (not while the item cools down there), then the server's. */
 	public static void use(InteractionHand hand) {
 		ItemStack stack = clientPlayer().m_21120_(hand);
-		if (!stack.m_41619_())
+		if (!stack.m_41619_() && !clientPlayer().m_36335_().m_41519_(stack.m_41720_()))
 			stack.m_41720_().m_7203_(Minecraft.m_91087_().f_91073_, clientPlayer(), hand);
 		onServer(() -> ServerPlayerGameMode.useItem(player, player.m_9236_(), player.m_21120_(hand), hand));
 	}

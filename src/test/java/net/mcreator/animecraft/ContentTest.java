@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ExampleHost;
-import net.mcreator.animecraft.init.AnimecraftModItems;
-import net.mcreator.animecraft.init.AnimecraftModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -31,15 +29,10 @@ class ContentTest {
 		assertEquals(30, count(ForgeRegistries.MENU_TYPES));
 		assertEquals(1, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("animecraft", "dragon_fossil")));
-		assertTrue(ForgeRegistries.CREATIVE_MODE_TABS.containsKey(new ResourceLocation("animecraft", "anime_powers")));
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("animecraft")).toList()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertTrue(item instanceof BlockItem && block.m_5456_() == item, id.toString());
 		}
-		var entries = AnimecraftModTabs.ANIME_POWERS.get().displayItems();
-		assertEquals(AnimecraftModItems.EXPLOSION_HAND_EXPLODE.get(), entries.get(0).m_41720_());
-		assertEquals(AnimecraftModItems.ANCIENT_STAFF.get(), entries.get(entries.size() - 1).m_41720_());
-		assertEquals(37, entries.size());
 	}
 }

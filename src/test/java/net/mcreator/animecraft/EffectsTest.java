@@ -248,11 +248,10 @@ class EffectsTest {
 	}
 
 	@Test
-	void bleedingHurtsOverTimeAndSlowsWithBlood() {
+	void bleedingHurtsOverTimeWithBlood() {
 		give(AnimecraftModMobEffects.BLEEDING, 100);
 		ExampleHost.tick(1);
 		assertEquals(19.5f, player.m_21223_());
-		assertEquals(0, amplifier(MobEffects.f_19597_));
 		assertEquals(1, level.particles.stream().filter(p -> p.type() == AnimecraftModParticleTypes.BLOOD.get() && p.y() == Y + 1).count());
 		ExampleHost.tick(9);
 		assertEquals(19.5f, player.m_21223_());

@@ -121,15 +121,17 @@ class GuisTest {
 	}
 
 	@Test
-	void aquaHeartiaSpellButtonsStoreSpellChoice1To7AndClose() {
+	void aquaHeartiaSpellButtonsStoreTheSpellTheirLabelNamesAndClose() {
+		// water ball, stone cannon, healing, quagmire; stone cannon plus, cumulonimbus, lightning
+		int[] spellUnderButton = {2, 3, 7, 6, 4, 1, 5};
 		hold(AnimecraftModItems.AQUA_HEARTIA.get());
 		ExampleHost.sneak(true);
 		for (int button = 0; button < 7; button++) {
 			ExampleHost.use(InteractionHand.MAIN_HAND);
 			assertTrue(mc.f_91080_ instanceof AquaHeartiaSpellGUIScreen);
 			ExampleHost.clickButton(button);
-			assertEquals(button + 1, vars(player).spellChoice);
-			assertEquals(button + 1, vars(ExampleHost.clientPlayer()).spellChoice);
+			assertEquals(spellUnderButton[button], vars(player).spellChoice);
+			assertEquals(spellUnderButton[button], vars(ExampleHost.clientPlayer()).spellChoice);
 			assertNull(mc.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 		}

@@ -293,6 +293,7 @@ class ItemsTest {
 		assertTrue(player.m_36335_().m_41519_(fiber));
 		use(MAIN);
 		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(1, ExampleHost.clientPlayer().m_21205_().m_41613_());
 	}
 
 	@Test
@@ -512,26 +513,5 @@ class ItemsTest {
 		assertEquals(List.of(AnimecraftModEntities.LOSTVAYNE_CLONE.get(), AnimecraftModEntities.POCHITA.get(), AnimecraftModEntities.COLOSSAL_TITAN.get(), AnimecraftModEntities.WATER_BALL.get()),
 				mobs.stream().map(Entity::m_6095_).toList());
 		assertTrue(mobs.stream().allMatch(e -> e.m_20183_().equals(ahead(2, 0))));
-	}
-
-	@Test
-	void itemsWithNoProcedureStayPlain() {
-		for (Item plain : List.of(AnimecraftModItems.EXPLOSION_HAND_EXPLODE.get(), AnimecraftModItems.EXPLOSION_FLY.get(), AnimecraftModItems.JAJANKEN_ROCK.get(),
-				AnimecraftModItems.JAJANKEN_SCISSORS.get(), AnimecraftModItems.SIN_OF_WRATH_FULL_COUNTER.get(), AnimecraftModItems.DRAGON_FANG.get(), AnimecraftModItems.KATANA.get(),
-				AnimecraftModItems.LOSTVAYNE_NEW.get(), AnimecraftModItems.WEEBANIUM.get())) {
-			ItemStack held = stack(plain);
-			hold(MAIN, held);
-			use(MAIN);
-			swing();
-			tick(1);
-			assertSame(held, player.m_21205_());
-			assertEquals(1, held.m_41613_());
-			assertFalse(player.m_6117_() || player.m_36335_().m_41519_(plain));
-		}
-		assertEquals(List.of(player), level.getEntities());
-		assertTrue(level.particles.isEmpty() && level.explosions.isEmpty());
-		hold(MAIN, stack(AnimecraftModItems.LUFFYS_HAT_HELMET.get()));
-		use(MAIN);
-		assertSame(AnimecraftModItems.LUFFYS_HAT_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 }

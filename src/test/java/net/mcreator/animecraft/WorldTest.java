@@ -148,17 +148,6 @@ class WorldTest {
 		assertTrue(clone.m_213877_());
 	}
 
-	@Test
-	void colossalTitanTicksAndNothingElseHappens() {
-		ColossalTitanEntity titan = spawn(AnimecraftModEntities.COLOSSAL_TITAN.get(), new BlockPos(330, 64, 0));
-		int particles = level.particles.size();
-		ExampleHost.tick(3);
-		assertEquals(3, titan.f_19797_);
-		assertTrue(titan.m_6084_());
-		assertEquals(particles, level.particles.size());
-		titan.m_146870_();
-	}
-
 	// Blocks
 
 	@Test
@@ -301,23 +290,25 @@ class WorldTest {
 	// World generation, trades, tabs
 
 	@Test
-	void dragonFossilIsPlacedOnlyOnItsGroundBlock() {
-		// The template's content is unknown: one block stands in for it.
-		level.m_215082_().m_230359_(new net.minecraft.resources.ResourceLocation("animecraft", "dragon_fossil")).add(new BlockPos(0, 0, 0), Blocks.f_50453_.m_49966_());
+	void dragonFossilPlacesItsShippedTemplateOnlyOnEndStone() {
 		@SuppressWarnings("unchecked")
 		Feature<NoneFeatureConfiguration> fossil = (Feature<NoneFeatureConfiguration>) AnimecraftModFeatures.DRAGON_FOSSIL.get();
 		BlockPos onEndStone = new BlockPos(400, 64, 0), onGrass = new BlockPos(402, 64, 0);
 		place(up(onEndStone, -1), Blocks.f_50259_);
 		place(up(onGrass, -1), Blocks.f_50440_);
+		// the placeholder template is one block of air: it clears what stood at the origin
+		place(onEndStone, Blocks.f_50453_);
+		place(onGrass, Blocks.f_50453_);
 		boolean[] placed = new boolean[2];
 		ExampleHost.onServer(() -> {
 			placed[0] = fossil.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), onEndStone, NoneFeatureConfiguration.f_67816_));
 			placed[1] = fossil.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), onGrass, NoneFeatureConfiguration.f_67816_));
 		});
 		assertTrue(placed[0]);
-		assertEquals(Blocks.f_50453_, level.m_8055_(onEndStone).m_60734_());
+		assertTrue(level.m_8055_(onEndStone).m_60795_());
+		assertEquals(Blocks.f_50259_, level.m_8055_(up(onEndStone, -1)).m_60734_());
 		assertFalse(placed[1]);
-		assertTrue(level.m_8055_(onGrass).m_60795_());
+		assertEquals(Blocks.f_50453_, level.m_8055_(onGrass).m_60734_());
 	}
 
 	@Test

@@ -69,25 +69,25 @@ public class AquaHeartiaSpellGUIButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			Spell1Procedure.execute(entity);
-		}
-		if (buttonID == 1) {
 			Spell2Procedure.execute(entity);
 		}
-		if (buttonID == 2) {
+		if (buttonID == 1) {
 			Spell3Procedure.execute(entity);
 		}
+		if (buttonID == 2) {
+			Spell7Procedure.execute(entity);
+		}
 		if (buttonID == 3) {
-			Spell4Procedure.execute(entity);
-		}
-		if (buttonID == 4) {
-			Spell5Procedure.execute(entity);
-		}
-		if (buttonID == 5) {
 			Spell6Procedure.execute(entity);
 		}
+		if (buttonID == 4) {
+			Spell4Procedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Spell1Procedure.execute(entity);
+		}
 		if (buttonID == 6) {
-			Spell7Procedure.execute(entity);
+			Spell5Procedure.execute(entity);
 		}
 	}
 

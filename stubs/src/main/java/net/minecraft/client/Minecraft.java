@@ -117,8 +117,8 @@ public class Minecraft {
 	 */
 	public GuiGraphics renderFrame(int mouseX, int mouseY, float partialTick) {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, partialTick)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, guiGraphics, partialTick));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics, partialTick));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, guiGraphics, partialTick));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 		return guiGraphics;

@@ -43,7 +43,7 @@ public class MinecraftServer {
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> villagerTrades = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		levels.put(Level.f_46428_, new ServerLevel(this));
 		current = this;
 		loadVillagerTrades();
 	}

@@ -3,12 +3,11 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
+	public ClientLevel() {
+		super(true);
 	}
 
 	/** addParticle: the client's particle engine makes the particle (where the server's particle packets arrive) */

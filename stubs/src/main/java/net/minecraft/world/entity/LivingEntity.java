@@ -95,11 +95,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Forge fires LivingTickEvent first; a canceled one skips the tick. */
+	/** Forge fires LivingTickEvent first. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		updatingUsingItem();
 		m_8107_();
@@ -145,11 +144,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** hurt: Forge's LivingAttackEvent (canceled: no hurt); within the hurt cooldown only the part above the last hurt counts */
+	/** hurt: Forge's LivingAttackEvent; within the hurt cooldown only the part above the last hurt counts */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (f_19802_ > 10) {
@@ -166,11 +164,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** actuallyHurt: Forge's LivingHurtEvent (canceled: health stays); then health goes down by the amount */
+	/** actuallyHurt: Forge's LivingHurtEvent; then health goes down by the amount */
 	protected void m_6475_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
+		MinecraftForge.EVENT_BUS.post(event);
 		amount = event.getAmount();
 		if (amount <= 0)
 			return;

@@ -34,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
 	/** The game's data registries, one set shared by the server and the client. */
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
-	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
@@ -58,14 +57,8 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
+	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
-	}
-
-	/** dimension */
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override

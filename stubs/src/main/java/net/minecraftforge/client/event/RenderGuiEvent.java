@@ -26,7 +26,7 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	/** Before the GUI is drawn; canceling it skips the GUI (and Post). */
+	/** Before the GUI is drawn. */
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);

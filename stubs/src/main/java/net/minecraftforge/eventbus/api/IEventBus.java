@@ -43,8 +43,8 @@ public class IEventBus {
 		listeners.add(new Listener(EventPriority.NORMAL, type, null, e -> listener.accept((T) e)));
 	}
 
-	/** Runs every listener of the event's type in registration order; true when the event was canceled. */
-	public boolean post(Event event) {
+	/** Runs every listener of the event's type in registration order. */
+	public void post(Event event) {
 		List<Listener> ordered = new ArrayList<>(listeners);
 		ordered.sort(Comparator.comparing(Listener::priority));
 		for (Listener listener : ordered) {
@@ -54,6 +54,5 @@ public class IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Fired first when a living entity is hurt; canceling it stops the hurt. */
+/** Fired first when a living entity is hurt. */
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
 	private final float amount;

@@ -18,7 +18,7 @@ public class LivingEvent extends EntityEvent {
 		return livingEntity;
 	}
 
-	/** Fired at the start of a living entity's tick; canceling it skips the tick. */
+	/** Fired at the start of a living entity's tick. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);

@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Fired before a living entity's health goes down; canceling it keeps the health. */
+/** Fired before a living entity's health goes down. */
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
 	private final float amount;

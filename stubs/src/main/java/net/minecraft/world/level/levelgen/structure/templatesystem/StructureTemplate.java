@@ -4,24 +4,31 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.kyori.adventure.nbt.CompoundBinaryTag;
+import net.kyori.adventure.nbt.ListBinaryTag;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A structure template: block states at positions relative to its corner. No structure files are read
- * here, so a template holds what was added to it.
+ * A structure template: block states at positions relative to its corner, as a structure file
+ * lists them (each palette entry's block in its default state).
  */
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	public void add(BlockPos relative, BlockState state) {
-		blocks.put(relative, state);
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
+	/** load: the file's "blocks", each a "pos" and an index into its "palette" */
+	void load(CompoundBinaryTag tag) {
+		ListBinaryTag palette = tag.getList("palette");
+		for (var entry : tag.getList("blocks")) {
+			CompoundBinaryTag block = (CompoundBinaryTag) entry;
+			ListBinaryTag pos = block.getList("pos");
+			String name = palette.getCompound(block.getInt("state")).getString("Name");
+			blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49966_());
+		}
 	}
 
 	/**
