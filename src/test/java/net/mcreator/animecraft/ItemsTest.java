@@ -269,6 +269,8 @@ class ItemsTest {
 		int shots = 0;
 		while (entities(ItemEntity.class).isEmpty() && shots++ < 400) {
 			mob.m_21153_(mob.m_21233_());
+			// blades that bounce off the mob while it is hurt can come back and hit the player
+			player.m_21153_(player.m_21233_());
 			fire(AnimecraftModItems.SCISSOR_BLADE.get());
 			tick(3);
 		}
