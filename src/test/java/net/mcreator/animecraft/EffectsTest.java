@@ -127,7 +127,7 @@ class EffectsTest {
 		List<RegistryObject<MobEffect>> stages = List.of(AnimecraftModMobEffects.LIMIT_BREAKER_EFFECT_1, AnimecraftModMobEffects.LIMIT_BREAKER_EFFECT_2,
 				AnimecraftModMobEffects.LIMIT_BREAKER_EFFECT_3, AnimecraftModMobEffects.LIMIT_BREAKER_4, AnimecraftModMobEffects.LIMIT_BREAKER_EFFECT_5,
 				AnimecraftModMobEffects.LIMIT_BREAKER_EFFECT_FINAL);
-		int[] thresholds = {30, 45, 55, 60, 75};
+		int[] thresholds = {30, 45, 55, 60, 65};
 		int[] strength = {0, 2, 4, 7, 11, 30};
 		for (int stage = 0; stage < 5; stage++) {
 			int threshold = thresholds[stage];

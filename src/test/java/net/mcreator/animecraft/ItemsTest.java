@@ -342,9 +342,10 @@ class ItemsTest {
 		hold(MAIN, stack(AnimecraftModItems.HALF_COLD_HALF_HOT_FLAMETHROWER.get()));
 		tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		// ground in stripes: rows of stone with rows of air between them
 		onServer(() -> {
-			for (int x = -3; x <= 3; x++)
-				for (int z = 0; z <= 30; z++)
+			for (int x = -2; x <= 2; x += 2)
+				for (int z = 0; z <= 60; z++)
 					level.m_7731_(new BlockPos(spot + x, 63, z), Blocks.f_50652_.m_49966_(), 3);
 		});
 		use(MAIN);
@@ -354,6 +355,12 @@ class ItemsTest {
 		tick(5);
 		assertEquals(5, particles(ParticleTypes.f_123755_));
 		assertTrue(blocks(Blocks.f_50083_, player.m_20182_().m_82549_(new Vec3(0, 0, 15)), 15) > 0);
+		// each fire stands on the stone that was found under the shot
+		tick(25);
+		for (int x = -4; x <= 4; x++)
+			for (int z = 0; z <= 62; z++)
+				if (level.m_8055_(new BlockPos(spot + x, 64, z)).m_60734_() == Blocks.f_50083_)
+					assertSame(Blocks.f_50652_, level.m_8055_(new BlockPos(spot + x, 63, z)).m_60734_());
 	}
 
 	@Test
@@ -465,6 +472,16 @@ class ItemsTest {
 		assertTrue(player.m_21023_(AnimecraftModMobEffects.VAMPIRISM.get()));
 		assertEquals(500, level.particles.stream().filter(p -> p.type() == AnimecraftModParticleTypes.BLOOD.get()).mapToInt(p -> p.count()).max().getAsInt());
 		assertTrue(player.shownMessages.get(0).getString().startsWith("You are now a child of the night!"));
+	}
+
+	@Test
+	void stoneMaskSwappedForAnotherHelmetWhileChargingLeavesThatHelmet() {
+		hold(MAIN, stack(AnimecraftModItems.STONE_MASK_HELMET.get()));
+		use(MAIN);
+		fall(5);
+		onServer(() -> player.m_8061_(EquipmentSlot.HEAD, stack(AnimecraftModItems.LUFFYS_HAT_HELMET.get())));
+		tick(100);
+		assertSame(AnimecraftModItems.LUFFYS_HAT_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

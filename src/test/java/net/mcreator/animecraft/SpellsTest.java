@@ -170,10 +170,12 @@ class SpellsTest {
 		assertEquals("animation.aquaheartia.magicslow", anim());
 		ExampleHost.tick(80);
 		assertTrue(level.m_46470_());
+		assertTrue(player.m_19880_().contains("stormman"));
 		assertEquals(1, MapVariables.get(level).cumulonimbusactive);
 		assertEquals(1, MapVariables.get(ExampleHost.clientPlayer().m_9236_()).cumulonimbusactive);
 		ExampleHost.tick(1500);
 		assertFalse(level.m_46471_());
+		assertFalse(player.m_19880_().contains("stormman"));
 		assertEquals(0, MapVariables.get(ExampleHost.clientPlayer().m_9236_()).cumulonimbusactive);
 	}
 
@@ -199,7 +201,9 @@ class SpellsTest {
 		MapVariables client = MapVariables.get(ExampleHost.clientPlayer().m_9236_());
 		assertEquals(1, client.lightningActive);
 		assertEquals(1, client.waitPlayer);
+		assertTrue(player.m_19880_().contains("stormman"));
 		ExampleHost.tick(100);
+		assertFalse(player.m_19880_().contains("stormman"));
 		assertEquals(0, MapVariables.get(level).lightningActive);
 		assertEquals(0, MapVariables.get(ExampleHost.clientPlayer().m_9236_()).lightningActive);
 	}

@@ -50,7 +50,7 @@ public class CumbulonimbusSpellProcedure {
 							"weather thunder");
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 							"tag @s add stormman");
 				// The flag is set to 1 for the storm and back to 0 when it ends. It is synced each
 				// time so other code sees its state.
@@ -65,7 +65,7 @@ public class CumbulonimbusSpellProcedure {
 					// the original cast.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 								"tag @s remove stormman");
 					AnimecraftModVariables.MapVariables.get(world).cumulonimbusactive = 0;
 					AnimecraftModVariables.MapVariables.get(world).syncData(world);

@@ -26,7 +26,7 @@ public class LegendarySwordRightclickedProcedure {
                     entityToSpawn.f_36815_ = az;
                     return entityToSpawn;
                 }
-            }.getFireball(projectileLevel, 5, 0, 0);
+            }.getFireball(projectileLevel, shootFrom.m_20154_().f_82479_ * 5, shootFrom.m_20154_().f_82480_ * 5, shootFrom.m_20154_().f_82481_ * 5);
             // It starts 0.1 below eye height at the user's x and z.
             _entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
             // It is aimed along the look vector at speed 4 with zero inaccuracy.

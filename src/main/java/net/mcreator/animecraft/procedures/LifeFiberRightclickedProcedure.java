@@ -1,5 +1,6 @@
 package net.mcreator.animecraft.procedures;
 
+import net.mcreator.animecraft.init.AnimecraftModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,10 +20,9 @@ public class LifeFiberRightclickedProcedure {
 		// Consume one item from the main hand
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-		// The cooldown is 5000 ticks and is taken from the item now in hand. If the stack was just
-		// emptied, this is the empty item, not the Life Fiber.
+		// The Life Fiber cools down for 5000 ticks, even when the stack was just emptied.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 5000);
+			_player.m_36335_().m_41524_(AnimecraftModItems.LIFE_FIBER.get(), 5000);
 		// Wear every armor piece down to its maximum damage
 		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41721_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41776_());

@@ -42,11 +42,10 @@ public class LightningProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 200, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level) {
-					// Runs a command with permission level 4 at x, y, z. With no entity on the
-					// source, @s likely matches nothing unless other code reads this command's
-					// source.
+					// Runs a command with permission level 4 at x, y, z, as the caster, so @s
+					// tags the caster.
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
 							"tag @s add stormman");
 				}
 				{
@@ -65,7 +64,7 @@ public class LightningProcedure {
 				AnimecraftMod.queueServerWork(100, () -> {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity)
 										.m_81324_(),
 								"tag @s remove stormman");
 					}

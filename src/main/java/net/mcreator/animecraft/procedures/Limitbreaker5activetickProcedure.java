@@ -69,9 +69,9 @@ public class Limitbreaker5activetickProcedure {
 				}
 			});
 		}
-		// Non-players read as level 0 here, so only players above level 74 advance to the final
+		// Non-players read as level 0 here, so only players above level 64 advance to the final
 		// stage.
-		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 74) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 64) {
 			// The stage-5 effect is removed before the final effect is added, so both are never
 			// active together from this path.
 			if (entity instanceof LivingEntity _entity)

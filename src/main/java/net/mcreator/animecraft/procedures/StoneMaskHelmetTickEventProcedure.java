@@ -73,14 +73,16 @@ public class StoneMaskHelmetTickEventProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(AnimecraftModParticleTypes.BLOOD.get(), (x), (y + 1.2), (z), 500, 0, 0, 0, 1);
 										// The head slot is read again here, since the mask may
-										// have been removed during the delay.
+										// have been removed during the delay; only the mask is
+										// consumed.
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() instanceof StoneMaskItem _ci2
 												&& _ci2 instanceof GeoItem)
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() instanceof StoneMaskItem _ci2
 												&& _ci2 instanceof GeoItem)
 											(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.model.idle");
-										(entity instanceof LivingEntity _setstack ? _setstack.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41764_(0);
+										if (AnimecraftModItems.STONE_MASK_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+											(entity instanceof LivingEntity _setstack ? _setstack.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41764_(0);
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(AnimecraftModMobEffects.VAMPIRISM.get(), 99999, 0, false, true));
 										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

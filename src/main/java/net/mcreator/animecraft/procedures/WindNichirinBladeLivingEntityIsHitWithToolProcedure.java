@@ -1,6 +1,7 @@
 package net.mcreator.animecraft.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
@@ -9,8 +10,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class WindNichirinBladeLivingEntityIsHitWithToolProcedure {
 
     public static void execute(ItemStack itemstack) {
-        // Adds Knockback V on every hit, with no check for an existing enchantment.
-        itemstack.m_41663_(Enchantments.f_44980_, 5);
+        // Adds Knockback V on the first hit; a blade that has knockback already keeps it as it is.
+        if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
+            itemstack.m_41663_(Enchantments.f_44980_, 5);
     }
     
 }

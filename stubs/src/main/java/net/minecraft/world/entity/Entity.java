@@ -282,6 +282,11 @@ public class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
+	/** getTags */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
 	/** addTag */
 	public boolean m_20049_(String tag) {
 		return tags.add(tag);
