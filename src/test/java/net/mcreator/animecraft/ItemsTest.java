@@ -299,6 +299,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void lifeFiberInTheOffHandSpendsItselfNotTheMainHandItem() {
+		Item fiber = AnimecraftModItems.LIFE_FIBER.get();
+		ready(fiber);
+		hold(MAIN, stack(AnimecraftModItems.SCISSOR_BLADE.get()));
+		hold(OFF, new ItemStack(fiber, 2));
+		use(OFF);
+		assertSame(AnimecraftModItems.SCISSOR_BLADE.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21206_().m_41613_());
+	}
+
+	@Test
 	void jajankenPaperBurstsAsItFliesAndWhereItHits() {
 		ColossalTitanEntity mob = target(6);
 		fire(AnimecraftModItems.JAJANKEN_PAPER.get());

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Right-click runs LifeFiberRightclickedProcedure, which spends one item from the main hand.
+ * Right-click runs LifeFiberRightclickedProcedure, which spends one Life Fiber from the hand that holds it.
  */
 public class LifeFiberItem extends Item {
 	public LifeFiberItem() {

@@ -11,15 +11,15 @@ import net.minecraft.world.item.ItemStack;
 
 public class LifeFiberRightclickedProcedure {
 	/**
-	 * Uses the Life Fiber item: it spends one item and trades all the wearer's armour for strong
+	 * Uses the Life Fiber item: it spends one Life Fiber and trades all the wearer's armour for strong
 	 * effects.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Consume one item from the main hand
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+		// Consume one Life Fiber: from the main hand when it holds one, else from the off hand
+		ItemStack _used = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == AnimecraftModItems.LIFE_FIBER.get() ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
+		_used.m_41764_(_used.m_41613_() - 1);
 		// The Life Fiber cools down for 5000 ticks, even when the stack was just emptied.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(AnimecraftModItems.LIFE_FIBER.get(), 5000);
