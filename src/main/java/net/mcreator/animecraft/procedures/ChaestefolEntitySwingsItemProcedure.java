@@ -21,12 +21,8 @@ public class ChaestefolEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		double animation = 0;
-		{
-			// The bounds are inclusive, so each value from 1 to 7 matches exactly one branch
-			// below.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
-			animation = _setval;
-		}
+		// The bounds are inclusive, so each value from 1 to 7 matches exactly one branch below.
+		animation = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 		if (animation == 1) {
 			// Only a main-hand Chaestefol gets the tag; a non-living entity falls back to the
 			// empty stack and fails the check.

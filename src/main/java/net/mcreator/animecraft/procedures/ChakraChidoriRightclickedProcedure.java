@@ -6,10 +6,8 @@ import net.mcreator.animecraft.init.AnimecraftModEntities;
 import net.mcreator.animecraft.init.AnimecraftModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -35,7 +33,7 @@ public class ChakraChidoriRightclickedProcedure {
 		// Lasts 100 ticks at amplifier 0, the same as the 20 waits of 5 ticks before the shot, so
 		// the charge effect runs out as the projectile spawns.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AnimecraftModMobEffects.CHARGING_UP.get(), 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(AnimecraftModMobEffects.CHARGING_UP.get(), 100, 0, false, false));
 		// Each burst is 100 particles spread only on the vertical axis (0, 1, 0) at speed 1. On a
 		// non-server level nothing is drawn, but the chain is still queued.
 		if (world instanceof ServerLevel _level)
@@ -194,7 +192,7 @@ public class ChakraChidoriRightclickedProcedure {
 																								Projectile _entityToSpawn = new Object() {
 																									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 																										AbstractArrow entityToSpawn = new ChidoriProjectileFortheplayersinceimbadatcodinglolEntity(
-																												(EntityType<? extends ChidoriProjectileFortheplayersinceimbadatcodinglolEntity>) AnimecraftModEntities.CHIDORI_PROJECTILE_FORTHEPLAYERSINCEIMBADATCODINGLOL
+																												AnimecraftModEntities.CHIDORI_PROJECTILE_FORTHEPLAYERSINCEIMBADATCODINGLOL
 																														.get(),
 																												level);
 																										entityToSpawn.m_5602_(shooter);

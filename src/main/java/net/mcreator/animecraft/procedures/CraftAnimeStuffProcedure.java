@@ -18,7 +18,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -1427,7 +1426,7 @@ public class CraftAnimeStuffProcedure {
 					}
 				});
 			}
-		} else if (((Block) AnimecraftModBlocks.WEEBANIUM_BLOCK.get()).m_5456_() == (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
+		} else if (AnimecraftModBlocks.WEEBANIUM_BLOCK.get().m_5456_() == (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
 				? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			// Slots 2 and 8 must hold AnimecraftModItems.EXPLOSION_HAND_EXPLODE, the output of the
 			// Items.f_42593_ branch. Changing that recipe's output changes what this one accepts.
@@ -1438,7 +1437,7 @@ public class CraftAnimeStuffProcedure {
 					? ((Slot) _slt15.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()
 					&& AnimecraftModItems.EXPLOSION_HAND_EXPLODE.get() == (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
 							? ((Slot) _slt16.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_()
-					&& ((Block) AnimecraftModBlocks.COMPRESSED_DIAMOND_BLOCK.get()).m_5456_() == (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
+					&& AnimecraftModBlocks.COMPRESSED_DIAMOND_BLOCK.get().m_5456_() == (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
 							? ((Slot) _slt17.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_()
 					&& Items.f_42686_ == (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
 							? ((Slot) _slt18.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_()
@@ -1446,7 +1445,7 @@ public class CraftAnimeStuffProcedure {
 							? ((Slot) _slt19.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_()
 					&& Items.f_42686_ == (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
 							? ((Slot) _slt20.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_()
-					&& ((Block) AnimecraftModBlocks.COMPRESSED_DIAMOND_BLOCK.get()).m_5456_() == (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
+					&& AnimecraftModBlocks.COMPRESSED_DIAMOND_BLOCK.get().m_5456_() == (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 							? ((Slot) _slt21.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_()
 					&& AnimecraftModItems.EXPLOSION_HAND_EXPLODE.get() == (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
 							? ((Slot) _slt22.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()

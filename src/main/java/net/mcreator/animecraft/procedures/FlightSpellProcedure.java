@@ -28,7 +28,7 @@ public class FlightSpellProcedure {
 					// mana untouched, since ifPresent does nothing.
 					double _setval = (entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecraftModVariables.PlayerVariables())).mana - 5;
 					entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimecraftModVariables.PlayerVariables) capability).mana = _setval;
+						capability.mana = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -42,7 +42,7 @@ public class FlightSpellProcedure {
 					{
 						double _setval = 1;
 						entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AnimecraftModVariables.PlayerVariables) capability).flyingSpell = _setval;
+							capability.flyingSpell = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -69,7 +69,7 @@ public class FlightSpellProcedure {
 			{
 				double _setval = 0;
 				entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AnimecraftModVariables.PlayerVariables) capability).flyingSpell = _setval;
+					capability.flyingSpell = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -26,7 +26,7 @@ public class FlowerFieldSpellProcedure {
 			{
 				double _setval = (entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecraftModVariables.PlayerVariables())).mana - 2;
 				entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AnimecraftModVariables.PlayerVariables) capability).mana = _setval;
+					capability.mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -39,7 +39,7 @@ public class FlyTimeGoDownProcedure {
 				{
 					double _setval = 0;
 					entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimecraftModVariables.PlayerVariables) capability).flyingSpell = _setval;
+						capability.flyingSpell = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -54,7 +54,7 @@ public class FlyTimeGoDownProcedure {
 				{
 					double _setval = (entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecraftModVariables.PlayerVariables())).mana - 0.75;
 					entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimecraftModVariables.PlayerVariables) capability).mana = _setval;
+						capability.mana = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -63,7 +63,7 @@ public class FlyTimeGoDownProcedure {
 					{
 						double _setval = 0;
 						entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((AnimecraftModVariables.PlayerVariables) capability).flyingSpell = _setval;
+							capability.flyingSpell = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}

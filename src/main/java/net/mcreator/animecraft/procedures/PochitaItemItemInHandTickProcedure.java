@@ -2,7 +2,6 @@ package net.mcreator.animecraft.procedures;
 
 import net.mcreator.animecraft.init.AnimecraftModMobEffects;
 import net.mcreator.animecraft.item.PochitaItemItem;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +24,7 @@ public class PochitaItemItemInHandTickProcedure {
 			}
 			// Sneaking also removes the active effect, which turns it off.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) AnimecraftModMobEffects.POCHITA_ON.get());
+				_entity.m_21195_(AnimecraftModMobEffects.POCHITA_ON.get());
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.animecraft.init.AnimecraftModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,11 +17,11 @@ public class PochitaItemLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity) {
+		if (entity instanceof LivingEntity _entity) {
 			// The effect is added only on the server side, so the client never keeps a copy of its
 			// own.
-			if (!((LivingEntity) entity).m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) AnimecraftModMobEffects.BLEEDING.get(), 200, 0, false, false));
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(AnimecraftModMobEffects.BLEEDING.get(), 200, 0, false, false));
 		}
 		// Particles are sent through the server level, so this does nothing when called with a
 		// client world.

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -73,7 +72,7 @@ public class QuagmireSpellProcedure {
 										.m_82425_().m_123343_() - Mth.m_216271_(RandomSource.m_216327_(), -7, 7)));
 						// The properties of the old block are copied onto the mud where names
 						// match; values the mud can't take are dropped by the empty catch.
-						BlockState _bs = ((Block) AnimecraftModBlocks.STICKY_MUD.get()).m_49966_();
+						BlockState _bs = AnimecraftModBlocks.STICKY_MUD.get().m_49966_();
 						BlockState _bso = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,7 +18,7 @@ public class ScissorBladeProjProjectileHitsLivingEntityProcedure {
 		lifefiber = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
 		if (lifefiber == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AnimecraftModItems.LIFE_FIBER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AnimecraftModItems.LIFE_FIBER.get()));
 				// Short pickup delay of 10 ticks so the item does not get picked up the moment it
 				// spawns.
 				entityToSpawn.m_32010_(10);

@@ -24,7 +24,7 @@ public class ZooltrakSpellProcedure {
 			{
 				double _setval = (entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecraftModVariables.PlayerVariables())).mana - 40;
 				entity.getCapability(AnimecraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AnimecraftModVariables.PlayerVariables) capability).mana = _setval;
+					capability.mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -10,8 +10,6 @@ import net.mcreator.animecraft.item.AncientStaffItem;
 import net.mcreator.animecraft.item.model.AncientStaffItemModel;
 import net.mcreator.animecraft.utils.AnimUtils;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -115,8 +113,8 @@ public class AncientStaffItemRenderer extends GeoItemRenderer<AncientStaffItem> 
             // Invisible players get faint arms, with 0.15 alpha instead of fully opaque.
             float armAlpha = player.m_20145_() ? 0.15F : 1.0F;
 
-            var playerRenderer = (PlayerRenderer) mc.m_91290_().<AbstractClientPlayer>m_114382_(player);
-            var model = (PlayerModel<AbstractClientPlayer>) (Object) playerRenderer.m_7200_();
+            var playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
+            var model = playerRenderer.m_7200_();
 
             // Pushes a pose so bone transforms applied for the arm do not leak into later bones;
             // paired with the pop below.

@@ -10,8 +10,6 @@ import net.mcreator.animecraft.item.KatanaItem;
 import net.mcreator.animecraft.item.model.KatanaItemModel;
 import net.mcreator.animecraft.utils.AnimUtils;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -113,8 +111,8 @@ public class KatanaItemRenderer extends GeoItemRenderer<KatanaItem> {
             // Arms become nearly transparent, at 0.15 alpha, while the player is invisible.
             float armAlpha = player.m_20145_() ? 0.15F : 1.0F;
 
-            var playerRenderer = (PlayerRenderer) mc.m_91290_().<AbstractClientPlayer>m_114382_(player);
-            var model = (PlayerModel<AbstractClientPlayer>) (Object) playerRenderer.m_7200_();
+            var playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
+            var model = playerRenderer.m_7200_();
 
             // Isolates the bone transforms; the matching pop restores the stack for the remaining
             // bones.
