@@ -25,11 +25,11 @@ public class SpellbStuffProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			if (entity instanceof ServerPlayer player) {
+			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The menu is opened only for a server player, with the position written into the
 				// buffer the menu reads on both sides.
-				NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AncientStaffSpells");

@@ -96,10 +96,10 @@ public class DeathNoteGUIScreen extends AbstractContainerScreen<DeathNoteGUIMenu
 		super.m_7856_();
 		killfield = new EditBox(this.f_96547_, this.f_97735_ + 5, this.f_97736_ + 26, 118, 18, Component.m_237115_("gui.animecraft.death_note_gui.killfield")) {
 			@Override
-			public void m_94164_(String gyaaaa) {
+			public void m_94164_(String text) {
 				// Whenever the text changes, the placeholder hint is shown only while the box is
 				// empty and is cleared as soon as any text exists.
-				super.m_94164_(gyaaaa);
+				super.m_94164_(text);
 				if (this.m_94155_().isEmpty())
 					this.m_94167_(Component.m_237115_("gui.animecraft.death_note_gui.killfield").getString());
 				else
