@@ -108,7 +108,7 @@ public class AnimecraftModItems {
 	public static final RegistryObject<StoneMaskItem> STONE_MASK_HELMET = REGISTRY.register("stone_mask_helmet", () -> new StoneMaskItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<Item> AQUA_HEARTIA = REGISTRY.register("aqua_heartia", () -> new AquaHeartiaItem());
 	/**
-	 * -16711681 is 0xFF00FFFF and -16737793 is 0xFF0066FF, two shades of blue and cyan.
+	 * -16711681 is 0xFF00FFFF and -16737793 is 0xFF0099FF, two shades of blue and cyan.
 	 */
 	public static final RegistryObject<Item> WATER_BALL_SPAWN_EGG = REGISTRY.register("water_ball_spawn_egg", () -> new ForgeSpawnEggItem(AnimecraftModEntities.WATER_BALL, -16711681, -16737793, new Item.Properties()));
 	public static final RegistryObject<Item> STICKY_MUD = block(AnimecraftModBlocks.STICKY_MUD);

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Single-stack, fire-resistant epic item that is eaten as food giving no hunger or saturation;
- * edible regardless of hunger and consumed quickly.
+ * edible regardless of hunger.
  */
 public class LimitBreakerItem extends Item {
 	public LimitBreakerItem() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Buttons of the Aqua Heartia spell screen: ids 0 to 6 store spell choice 1 to 7.
+ * Buttons of the Aqua Heartia spell screen: ids 0 to 6 store spell choices 2, 3, 7, 6, 4, 1 and 5.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AquaHeartiaSpellGUIButtonMessage {

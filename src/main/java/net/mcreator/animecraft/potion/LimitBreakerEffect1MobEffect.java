@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Tier one of the limit-breaker effects; all four tiers use the same neutral category and colour.
+ * Tier one of the limit-breaker effects; all six stages use the same neutral category and colour.
  */
 public class LimitBreakerEffect1MobEffect extends MobEffect {
 	public LimitBreakerEffect1MobEffect() {

@@ -48,8 +48,8 @@ public class ChaestefolRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 			// Stage 1 of 18. Each stage is queued with 5, and the next stage is queued only at the
 			// end of the previous lambda, after its loop has finished. Stages therefore run one
-			// after another and never overlap. The lambdas capture world, x, y, z and entity by
-			// reference to the values at the time of use.
+			// after another and never overlap. The lambdas capture world, x, y, z and entity as they
+			// were at the click; only the entity's state, such as its look, is read at the time of use.
 			AnimecraftMod.queueServerWork(5, () -> {
 				// Each stage runs 100 iterations. Each iteration spawns one projectile and makes
 				// three particle calls. Over 18 stages that is 1800 projectiles and 5400 particle

@@ -21,7 +21,7 @@ public class HalfHotFlashfireFistLivingEntityIsHitWithItemProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// Sets the target on fire for 60 ticks; this runs before any world check, so it also
+		// Sets the target on fire for 60 seconds; this runs before any world check, so it also
 		// happens on a client-side call.
 		entity.m_20254_(60);
 		if (world instanceof ServerLevel _level)

@@ -42,7 +42,7 @@ public class LShieldDamageProcedure {
         if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) && (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()) == AnimecraftModItems.LEGENDARY_SHIELD.get())) {
             ItemStack _setstack = (entity instanceof LivingEntity _entP ? _entP.m_21205_() : ItemStack.f_41583_);
             // Wear is 70% of the damage, truncated. 10 damage costs 7 durability, and anything
-            // below 2 damage costs none. A true result means the stack just broke.
+            // below 10/7 damage costs none. A true result means the stack just broke.
             if (_setstack.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
                 // The broken shield is removed and its damage value reset.
                 _setstack.m_41774_(1);

@@ -52,8 +52,7 @@ public class LimitBreakerfinaljumpProcedure {
 						_level.m_8767_(ParticleTypes.f_123797_, x, y - 1, z, 50, 3, 3, 3, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// Strength 10, set 5 blocks under take-off, the only explosion in
-							// these files placed lower than y - 1.
+							// Strength 10, set 5 blocks under take-off.
 							_level.m_254849_(null, x, y - 5, z, 10, Level.ExplosionInteraction.MOB);
 						}
 					}

@@ -46,8 +46,8 @@ public class QuagmireSpellProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41784_().m_128359_("geckoAnim", ("animation.aquaheartia.magicmedslow"));
 			}
-			// The 40 tick delay lets the casting animation play first; the ray and height are read
-			// only when the task runs, not at cast time.
+			// The 40 tick delay lets the casting animation play first; the ray is read when the
+			// task runs, and the height is the caster's y at cast time.
 			AnimecraftMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 50, 3, 3, 3, 1);

@@ -84,7 +84,7 @@ public class AquaHeartiaSpellGUIScreen extends AbstractContainerScreen<AquaHeart
 	}
 
 	/**
-	 * There are eight spells on two rows, labels at y 39 and y 111, each with a mana cost roughly
+	 * There are seven spells on two rows, labels at y 39 and y 111, each with a mana cost roughly
 	 * 35 pixels below.
 	 */
 	@Override

@@ -75,7 +75,7 @@ public class BookOfWeebPage24Screen extends AbstractContainerScreen<BookOfWeebPa
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		// Each overlay is drawn after the background, so it is painted on top of it. The eight 8x8
+		// Each overlay is drawn after the background, so it is painted on top of it. The ten 8x8
 		// icons form a ring around the 32x32 guithing image at +131, +48. Each matching pair
 		// mirrors left and right, for example x 120 and 165, or 129 and 156.
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/animefier_gui.png"), this.f_97735_ + 103, this.f_97736_ + 26, 0, 0, 88, 113, 88, 113);

@@ -65,7 +65,7 @@ public class BookofWeebPage12Screen extends AbstractContainerScreen<BookofWeebPa
 		// scaling.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		// The recipe frame and its twelve 8 pixel icons are placed at the same offsets as on the
+		// The recipe frame and its ten 8 pixel icons are placed at the same offsets as on the
 		// neighbouring page, so only the image names differ between pages.
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/animefier_gui.png"), this.f_97735_ + 103, this.f_97736_ + 26, 0, 0, 88, 113, 88, 113);
 

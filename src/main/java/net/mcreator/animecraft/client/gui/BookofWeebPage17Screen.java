@@ -56,7 +56,7 @@ public class BookofWeebPage17Screen extends AbstractContainerScreen<BookofWeebPa
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Strict comparisons make this a 24 by 24 hover box, e.g. x from left+136 to left+158,
+		// Strict comparisons make this a 23 by 23 hover box, e.g. x from left+136 to left+158,
 		// over the lodestone icon drawn near left+142, top+85.
 		if (mouseX > f_97735_ + 135 && mouseX < f_97735_ + 159 && mouseY > f_97736_ + 78 && mouseY < f_97736_ + 102)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.animecraft.bookof_weeb_page_17.tooltip_lodestone"), mouseX, mouseY);

@@ -76,7 +76,7 @@ public class BookofWeebPage19Screen extends AbstractContainerScreen<BookofWeebPa
 
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/guithing.png"), this.f_97735_ + 131, this.f_97736_ + 48, 0, 0, 32, 32, 32, 32);
 
-		// Eight 8-pixel icons form a ring around the 32-pixel centre piece at (131, 48). The left
+		// Ten 8-pixel icons form a ring around the 32-pixel centre piece at (131, 48). The left
 		// and right columns mirror each other around x = 147.
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/blue_ice.png"), this.f_97735_ + 142, this.f_97736_ + 36, 0, 0, 8, 8, 8, 8);
 

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for page 20 of the book. It has the same layout as page 19, with a different centre icon
+ * Screen for page 20 of the book. It has the same layout as page 19, with a different top icon
  * and two hover tooltips.
  */
 public class BookofWeebPage20Screen extends AbstractContainerScreen<BookofWeebPage20Menu> {
@@ -72,7 +72,7 @@ public class BookofWeebPage20Screen extends AbstractContainerScreen<BookofWeebPa
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// All overlay icons are offsets from the GUI origin. The ring of eight 8-pixel icons
+		// All overlay icons are offsets from the GUI origin. The ring of ten 8-pixel icons
 		// around the 32-pixel piece at (131, 48) mirrors around x = 147.
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/animefier_gui.png"), this.f_97735_ + 103, this.f_97736_ + 26, 0, 0, 88, 113, 88, 113);
 

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Book page 22 screen: same layout as page 21, but a different recipe picture and a hover tooltip
- * over the centre ingredient.
+ * over the bottom ingredient.
  */
 public class BookofWeebPage22Screen extends AbstractContainerScreen<BookofWeebPage22Menu> {
 	private final static HashMap<String, Object> guistate = BookofWeebPage22Menu.guistate;
@@ -59,7 +59,7 @@ public class BookofWeebPage22Screen extends AbstractContainerScreen<BookofWeebPa
 	}
 
 	/**
-	 * Draw order matters: frame, then centre piece, then the eight 8x8 ingredient icons on top.
+	 * Draw order matters: frame, then centre piece, then the ten 8x8 ingredient icons on top.
 	 * Several textures repeat because the ring is laid out symmetrically.
 	 */
 	@Override

@@ -76,7 +76,7 @@ public class BookofWeebPage26Screen extends AbstractContainerScreen<BookofWeebPa
 
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/guithing.png"), this.f_97735_ + 131, this.f_97736_ + 48, 0, 0, 32, 32, 32, 32);
 
-		// The eight 8x8 icons make a ring around guithing at (131,48). Positions come in mirrored
+		// The ten 8x8 icons make a ring around guithing at (131,48). Positions come in mirrored
 		// pairs about x≈146, for example 120↔165 and 129↔156.
 		guiGraphics.m_280163_(new ResourceLocation("animecraft:textures/screens/manaflower.png"), this.f_97735_ + 142, this.f_97736_ + 36, 0, 0, 8, 8, 8, 8);
 

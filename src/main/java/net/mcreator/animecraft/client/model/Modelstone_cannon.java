@@ -43,7 +43,7 @@ public class Modelstone_cannon<T extends Entity> extends EntityModel<T> {
 
 		// Every rod has the same 2x2x19 box reaching back to z = -18.4357, so only the pose
 		// differs. Rods come in pairs that share a y-angle (here 1.1974) and alternate pivots of
-		// (-0.4, -0.2) and (0, ±0.25), fanning out into a cone.
+		// (-0.4, -0.2 or 0.3) and (0, ±0.25), fanning out into a cone.
 		root.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(23, 23).m_171488_(-1.3096F, -1.0F, -18.4357F, 2.0F, 2.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.4F, -0.2F, 0.6353F, 1.1974F, -2.54F));
 
 		root.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(23, 2).m_171488_(-1.3096F, -1.0F, -18.4357F, 2.0F, 2.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, -0.25F, 2.5063F, 1.1974F, -0.6016F));

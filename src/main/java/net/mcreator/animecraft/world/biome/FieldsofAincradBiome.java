@@ -69,8 +69,7 @@ public class FieldsofAincradBiome {
 		// which side of the threshold the noise falls.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("animecraft:grass_fieldsof_aincrad", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// Four placement attempts pass a 1 in 32 rarity check as a group, so flowers generate in
-		// about one chunk out of 32.
+		// Four placement attempts per chunk, each kept with a 1 in 32 chance.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("animecraft:flower_fieldsof_aincrad", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// These default feature sets are added after the custom features. Within the same

@@ -38,7 +38,7 @@ public class FourHeroFieldsBiome {
 	 * with the forest biome's "_four_hero_forests" ids.
 	 */
 	public static Biome createBiome() {
-		// The last two colors lack the FF alpha byte that the other colors carry.
+		// The third and fifth colors (329011 and 0x9E814D) lack the FF alpha byte that the others carry.
 		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(0xFF99CCFF).m_48034_(0xFF0000FF).m_48037_(329011).m_48040_(0xFF99CCFF).m_48043_(0x9E814D).m_48045_(0xFF009900).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trees here use a straight trunk of 4 to 6 blocks. Trunk and leaves use different blocks,
@@ -50,8 +50,8 @@ public class FourHeroFieldsBiome {
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("animecraft:grass_four_hero_fields", VegetationFeatures.f_195182_,
 				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// Flowers get three attempts, one fewer than in the Aincrad fields, behind the same 1 in
-		// 32 chunk rarity.
+		// Flowers get three attempts, one fewer than in the Aincrad fields, each kept with the
+		// same 1 in 32 chance.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("animecraft:flower_four_hero_fields", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Brown and red mushrooms each make one attempt behind a 1 in 32 rarity check.

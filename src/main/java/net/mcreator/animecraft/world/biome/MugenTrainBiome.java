@@ -52,8 +52,7 @@ public class MugenTrainBiome {
 				PlacementUtils.m_206509_("animecraft:grass_mugen_train", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// Four tries per chunk, but the rarity filter lets the whole batch through only about once
-		// in 32 chunks.
+		// Four tries per chunk, each kept with a 1 in 32 chance.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("animecraft:flower_mugen_train", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

@@ -83,7 +83,7 @@ public class BowStructureFeature extends Feature<NoneFeatureConfiguration> {
 				// layer replaces that block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Uses only the first two mirror and first three rotation values. Structure-void
+				// Uses only the first two mirror and first three rotation values. Structure
 				// blocks are skipped. The last argument is the block-update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -82,7 +82,7 @@ public class RuiSpawnFeature extends Feature<NoneFeatureConfiguration> {
 				// sinks it one block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Uses the first two mirror and three rotation values; structure-void blocks are
+				// Uses the first two mirror and three rotation values; structure blocks are
 				// skipped.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

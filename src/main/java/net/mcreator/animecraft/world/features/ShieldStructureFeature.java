@@ -83,7 +83,7 @@ public class ShieldStructureFeature extends Feature<NoneFeatureConfiguration> {
 				// the topmost such block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				// Uses the first two mirror and three rotation values. Structure-void blocks are
+				// Uses the first two mirror and three rotation values. Structure blocks are
 				// skipped, and the last argument is the block-update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
